@@ -15,7 +15,7 @@ public class Client {
      */
     private Client() {
         Retrofit mRetrofit = new Retrofit.Builder()
-                .baseUrl("https://www.dropbox.com/")
+                .baseUrl(System.getProperty("baseUrl", "https://www.dropbox.com/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
