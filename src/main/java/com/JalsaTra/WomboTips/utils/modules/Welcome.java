@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Welcome {
     @SerializedName("alldata")
-    Alldata AlldataObject;
+    Alldata alldata;
     public Alldata getAlldata() {
-        return AlldataObject;
+        return alldata;
     }
 
 
