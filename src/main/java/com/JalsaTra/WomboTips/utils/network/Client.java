@@ -14,12 +14,12 @@ public class Client {
      * Retrofit requires the base URL to end with "/".
      */
     private Client() {
-        Retrofit mRetrofit = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("baseUrl", "https://www.dropbox.com/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        mData = mRetrofit.create(DataContainer.class);
+        mData = retrofit.create(DataContainer.class);
     }
 
     /**
